@@ -1,0 +1,6 @@
+package org.linphone.ui.main.history.fragment;
+
+import androidx.fragment.app.Fragment;
+
+public class StartCallFragment extends Fragment {
+}

@@ -1,0 +1,6 @@
+package org.linphone.ui.main.settings.fragment;
+
+import androidx.fragment.app.Fragment;
+
+public class SettingsFragment extends Fragment {
+}
