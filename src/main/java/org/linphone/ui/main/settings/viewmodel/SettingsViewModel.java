@@ -1,9 +1,13 @@
 package org.linphone.ui.main.settings.viewmodel;
 
-import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModel;
+import android.app.Application;
 
-public class SettingsViewModel extends ViewModel {
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
+
+import org.linphone.R;
+
+public class SettingsViewModel extends AndroidViewModel {
     private final MutableLiveData<Boolean> expandSecurity = new MutableLiveData<>(false);
     private final MutableLiveData<Boolean> expandCalls = new MutableLiveData<>(false);
     private final MutableLiveData<Boolean> expandConversations = new MutableLiveData<>(false);
@@ -13,6 +17,11 @@ public class SettingsViewModel extends ViewModel {
     private final MutableLiveData<Boolean> expandUserInterface = new MutableLiveData<>(false);
     private final MutableLiveData<Boolean> expandTunnel = new MutableLiveData<>(false);
     private final MutableLiveData<Boolean> showContactsSettings = new MutableLiveData<>(false);
+
+    public SettingsViewModel(Application application) {
+        super(application);
+        showContactsSettings.setValue(application.getResources().getBoolean(R.bool.show_contacts_settings));
+    }
 
     public MutableLiveData<Boolean> getExpandSecurity() {
         return expandSecurity;
@@ -51,26 +60,38 @@ public class SettingsViewModel extends ViewModel {
     }
 
     public void toggleSecurityExpand() {
+        toggle(expandSecurity);
     }
 
     public void toggleCallsExpand() {
+        toggle(expandCalls);
     }
 
     public void toggleConversationsExpand() {
+        toggle(expandConversations);
     }
 
     public void toggleContactsExpand() {
+        toggle(expandContacts);
     }
 
     public void toggleMeetingsExpand() {
+        toggle(expandMeetings);
     }
 
     public void toggleNetworkExpand() {
+        toggle(expandNetwork);
     }
 
     public void toggleUserInterfaceExpand() {
+        toggle(expandUserInterface);
     }
 
     public void toggleTunnelExpand() {
+        toggle(expandTunnel);
+    }
+
+    private static void toggle(MutableLiveData<Boolean> expand) {
+        expand.setValue(!expand.getValue());
     }
 }
