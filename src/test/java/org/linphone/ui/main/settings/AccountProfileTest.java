@@ -159,13 +159,21 @@ public class AccountProfileTest {
         assertEquals(0, list.getChildCount());
         assertVisible(true, R.id.empty_devices_list);
 
-        viewModel().isOnDefaultDomain().setValue(false);
-        idle(0);
+        click(R.id.devices);
         assertVisible(false, R.id.devices_list);
         assertVisible(false, R.id.empty_devices_list);
+    }
 
-        viewModel().isOnDefaultDomain().setValue(true);
+    @Test
+    public void accountOnAnotherDomainFetchesNoDevices() {
+        core.removeAccount(core.getDefaultAccount());
+        core.createAccount("carol@sip.other.example.org", "carol-pass");
+        idle(1);
+        openProfile();
         click(R.id.devices);
+        idle(1);
+        assertNull(viewModel().getDevices().getValue());
+        assertVisible(false, R.id.devices_fetch_progress);
         assertVisible(false, R.id.devices_list);
         assertVisible(false, R.id.empty_devices_list);
     }
