@@ -106,6 +106,14 @@ public class AssistantLandingFragmentTest {
         assertEquals("wrong", field(R.id.password).getText().toString());
         assertTrue(shown() instanceof AssistantLandingFragment);
         assertTrue(MainApplication.getCore().getAccounts().isEmpty());
+
+        // The refusal is said once, not again when the screen comes back from help.
+        view.findViewById(R.id.help).performClick();
+        ShadowLooper.idleMainLooper();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(shown() instanceof AssistantLandingFragment);
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 
     @Test

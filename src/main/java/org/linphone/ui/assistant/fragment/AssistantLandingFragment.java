@@ -49,6 +49,7 @@ public class AssistantLandingFragment extends Fragment {
         viewModel.getLoginError().observe(getViewLifecycleOwner(), message -> {
             if (message != null) {
                 Toast.makeText(requireContext(), getString(R.string.assistant_login_failed, message), Toast.LENGTH_LONG).show();
+                viewModel.getLoginError().setValue(null);
             }
         });
     }
