@@ -30,7 +30,7 @@ public class AccountModel implements Account.Listener {
         String name = account.getDisplayName();
         displayName.setValue(name);
         StringBuilder letters = new StringBuilder();
-        for (String word : (name.isEmpty() ? account.getUsername() : name).trim().split("\\s+")) {
+        for (String word : (name.trim().isEmpty() ? account.getUsername() : name).trim().split("\\s+")) {
             if (!word.isEmpty() && letters.length() < 2) {
                 letters.appendCodePoint(word.codePointAt(0));
             }

@@ -216,4 +216,13 @@ public class AccountProfileTest {
         assertEquals("Alice Liddell", text(R.id.display_name));
         assertEquals("AL", text(R.id.initials));
     }
+
+    @Test
+    public void blankDisplayNameShowsUsernameInitials() {
+        openProfile();
+        ((TextView) view(R.id.display_name)).setText(" ");
+        click(R.id.back);
+        openProfile();
+        assertEquals("A", text(R.id.initials));
+    }
 }
