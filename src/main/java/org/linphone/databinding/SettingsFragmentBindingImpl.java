@@ -92,8 +92,8 @@ public class SettingsFragmentBindingImpl extends SettingsFragmentBinding impleme
         this.advancedSettings.setTag(null);
         this.back.setTag(null);
         this.calls.setTag(null);
-        // Registering each included binding lets its changes reach onFieldChange and lets it run
-        // with this binding's executeBindings.
+        // Registering each included binding sends its rebind requests through this binding and lets
+        // it run with this binding's executeBindings.
         setContainedBinding(this.callsSettings);
         this.chat.setTag(null);
         this.contacts.setTag(null);
@@ -558,7 +558,7 @@ public class SettingsFragmentBindingImpl extends SettingsFragmentBinding impleme
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelExpandSecurity = null;
         org.linphone.ui.main.settings.viewmodel.SettingsViewModel viewModel = mViewModel;
 
-        // 0xc1a437 is the OR of the seven LiveData flags (0x1, 0x2, 0x4, 0x10, 0x20, 0x400,
+        // 0xc1a437 is the OR of the nine LiveData flags (0x1, 0x2, 0x4, 0x10, 0x20, 0x400,
         // 0x2000, 0x8000, 0x10000) with viewModel (0x400000) and full invalidation (0x800000).
         // When only listener or child-binding flags are dirty, no LiveData is read and no
         // registration changes.
@@ -944,8 +944,8 @@ public class SettingsFragmentBindingImpl extends SettingsFragmentBinding impleme
             this.tunnel.setOnClickListener(mCallback93);
             this.userInterface.setOnClickListener(mCallback92);
         }
-        // Only the calls section drives its child root visibility from its expand flag here. The
-        // other sections change only their caret drawable.
+        // Only the calls and contacts sections drive their child root visibility here (contacts
+        // below, from both of its values). The other sections change only their caret drawable.
         if ((dirtyFlags & 0xc00002L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.calls, viewModelExpandCallsCallsAndroidDrawableCaretUpCallsAndroidDrawableCaretDown);
