@@ -82,6 +82,7 @@ public final class Core {
 
     public Call call(String address) {
         Call c = new Call(this, strip(address));
+        if (getCurrentCall() != null) end(current, Call.State.ENDED, "");
         current = c;
         set(c, Call.State.OUTGOING, "");
         later(() -> {

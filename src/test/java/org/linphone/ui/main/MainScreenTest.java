@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.linphone.MainApplication;
 import org.linphone.R;
+import org.linphone.databinding.AssistantLandingFragmentBinding;
 import org.linphone.ui.assistant.fragment.AssistantLandingFragment;
 import org.linphone.ui.main.history.fragment.HistoryFragment;
 import org.linphone.ui.main.history.fragment.StartCallFragment;
@@ -29,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.ref.WeakReference;
 import java.util.concurrent.TimeUnit;
 
 import sipstandin.Call;
@@ -88,6 +90,32 @@ public class MainScreenTest {
         launchLoggedIn();
         assertTrue(screen() instanceof HistoryFragment);
         assertTrue(shown(view(R.id.bottom_nav_bar)));
+    }
+
+    @Test
+    public void boundLayoutsAreFreedWithTheirViews() throws InterruptedException {
+        launch();
+        WeakReference<View> login = new WeakReference<>(AssistantLandingFragmentBinding.inflate(activity.getLayoutInflater()).getRoot());
+        idle();
+        for (int i = 0; i < 20 && login.get() != null; i++) {
+            System.gc();
+            Thread.sleep(10);
+        }
+        assertNull(login.get());
+    }
+
+    @Test
+    public void callingBackDuringACallEndsAndLogsThatCall() {
+        launchLoggedIn();
+        core.receiveMissedCall("+15550100@sip.example.org");
+        core.call("bob@sip.example.org");
+        idle();
+        Call first = core.getCurrentCall();
+        ((ViewGroup) view(R.id.history_list)).getChildAt(0).findViewById(R.id.call).performClick();
+        idle();
+        assertEquals(Call.State.ENDED, first.getState());
+        assertEquals("bob@sip.example.org", core.getCallLogs().get(0).getRemoteAddress());
+        assertEquals("+15550100@sip.example.org", core.getCurrentCall().getRemoteAddress());
     }
 
     @Test
