@@ -64,7 +64,9 @@ public class MainActivity extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
         if (id == R.id.menu_profile) {
-            navigateTo(new AccountProfileFragment());
+            if (!(getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof AccountProfileFragment)) {
+                navigateTo(new AccountProfileFragment());
+            }
         } else if (id == R.id.menu_settings) {
             navigateTo(new SettingsFragment());
         } else if (id == R.id.menu_help) {

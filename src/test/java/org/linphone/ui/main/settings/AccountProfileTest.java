@@ -215,13 +215,11 @@ public class AccountProfileTest {
         openProfile();
         assertEquals("Alice Liddell", text(R.id.display_name));
         assertEquals("AL", text(R.id.initials));
-    }
-
-    @Test
-    public void blankDisplayNameShowsUsernameInitials() {
+        // Profile from the menu while it shows, then a blank name: one back leaves, the initials are the username's
         openProfile();
         ((TextView) view(R.id.display_name)).setText(" ");
         click(R.id.back);
+        assertTrue(current() instanceof HistoryFragment);
         openProfile();
         assertEquals("A", text(R.id.initials));
     }
