@@ -48,7 +48,7 @@ public class AccountProfileDeviceListCellBindingImpl extends AccountProfileDevic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (112 == variableId) {
+        if (org.linphone.BR.model == variableId) {
             setModel((org.linphone.ui.main.settings.model.AccountDeviceModel) variable);
         }
         else {
@@ -63,7 +63,7 @@ public class AccountProfileDeviceListCellBindingImpl extends AccountProfileDevic
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(org.linphone.BR.model);
         super.requestRebind();
     }
 

@@ -261,34 +261,34 @@ public class AccountProfileFragmentBindingImpl extends AccountProfileFragmentBin
         // Ids are the layout variable ids also passed to notifyPropertyChanged. An id this layout
         // does not declare returns false, and nothing is stored.
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (org.linphone.BR.changeModeClickListener == variableId) {
             setChangeModeClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (159 == variableId) {
+        else if (org.linphone.BR.settingsClickListener == variableId) {
             setSettingsClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (12 == variableId) {
+        else if (org.linphone.BR.backClickListener == variableId) {
             setBackClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (136 == variableId) {
+        else if (org.linphone.BR.pickImageClickListener == variableId) {
             setPickImageClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (28 == variableId) {
+        else if (org.linphone.BR.copyDeviceIdClickListener == variableId) {
             setCopyDeviceIdClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (42 == variableId) {
+        else if (org.linphone.BR.deleteImageClickListener == variableId) {
             setDeleteImageClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (140 == variableId) {
+        else if (org.linphone.BR.prefixTooltipClickListener == variableId) {
             setPrefixTooltipClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (32 == variableId) {
+        else if (org.linphone.BR.copySipUriClickListener == variableId) {
             setCopySipUriClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (38 == variableId) {
+        else if (org.linphone.BR.deleteAccountClickListener == variableId) {
             setDeleteAccountClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (187 == variableId) {
+        else if (org.linphone.BR.viewModel == variableId) {
             setViewModel((org.linphone.ui.main.settings.viewmodel.AccountProfileViewModel) variable);
         }
         else {
@@ -310,7 +310,7 @@ public class AccountProfileFragmentBindingImpl extends AccountProfileFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(org.linphone.BR.settingsClickListener);
         super.requestRebind();
     }
     @Override
@@ -319,7 +319,7 @@ public class AccountProfileFragmentBindingImpl extends AccountProfileFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(org.linphone.BR.backClickListener);
         super.requestRebind();
     }
     @Override
@@ -328,7 +328,7 @@ public class AccountProfileFragmentBindingImpl extends AccountProfileFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(org.linphone.BR.pickImageClickListener);
         super.requestRebind();
     }
     @Override
@@ -337,7 +337,7 @@ public class AccountProfileFragmentBindingImpl extends AccountProfileFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(org.linphone.BR.copyDeviceIdClickListener);
         super.requestRebind();
     }
     @Override
@@ -346,7 +346,7 @@ public class AccountProfileFragmentBindingImpl extends AccountProfileFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(org.linphone.BR.deleteImageClickListener);
         super.requestRebind();
     }
     @Override
@@ -355,7 +355,7 @@ public class AccountProfileFragmentBindingImpl extends AccountProfileFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(org.linphone.BR.prefixTooltipClickListener);
         super.requestRebind();
     }
     @Override
@@ -364,7 +364,7 @@ public class AccountProfileFragmentBindingImpl extends AccountProfileFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(org.linphone.BR.copySipUriClickListener);
         super.requestRebind();
     }
     @Override
@@ -373,7 +373,7 @@ public class AccountProfileFragmentBindingImpl extends AccountProfileFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x1000000L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(org.linphone.BR.deleteAccountClickListener);
         super.requestRebind();
     }
     @Override
@@ -384,7 +384,7 @@ public class AccountProfileFragmentBindingImpl extends AccountProfileFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x2000000L;
         }
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(org.linphone.BR.viewModel);
         super.requestRebind();
     }
 
@@ -437,7 +437,7 @@ public class AccountProfileFragmentBindingImpl extends AccountProfileFragmentBin
         return false;
     }
     private boolean onChangeViewModelAccountModelRegistrationStateLabel(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelAccountModelRegistrationStateLabel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == org.linphone.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -446,7 +446,7 @@ public class AccountProfileFragmentBindingImpl extends AccountProfileFragmentBin
         return false;
     }
     private boolean onChangeViewModelDisplayName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelDisplayName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == org.linphone.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -455,7 +455,7 @@ public class AccountProfileFragmentBindingImpl extends AccountProfileFragmentBin
         return false;
     }
     private boolean onChangeViewModelDevicesFetchInProgress(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelDevicesFetchInProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == org.linphone.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -464,7 +464,7 @@ public class AccountProfileFragmentBindingImpl extends AccountProfileFragmentBin
         return false;
     }
     private boolean onChangeViewModelDeviceId(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelDeviceId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == org.linphone.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -473,7 +473,7 @@ public class AccountProfileFragmentBindingImpl extends AccountProfileFragmentBin
         return false;
     }
     private boolean onChangeViewModelEmptyDevices(androidx.lifecycle.MediatorLiveData<java.lang.Boolean> ViewModelEmptyDevices, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == org.linphone.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -482,7 +482,7 @@ public class AccountProfileFragmentBindingImpl extends AccountProfileFragmentBin
         return false;
     }
     private boolean onChangeViewModelAccountModel(androidx.lifecycle.MutableLiveData<org.linphone.ui.main.model.AccountModel> ViewModelAccountModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == org.linphone.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -491,7 +491,7 @@ public class AccountProfileFragmentBindingImpl extends AccountProfileFragmentBin
         return false;
     }
     private boolean onChangeViewModelIsOnDefaultDomain(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsOnDefaultDomain, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == org.linphone.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -500,7 +500,7 @@ public class AccountProfileFragmentBindingImpl extends AccountProfileFragmentBin
         return false;
     }
     private boolean onChangeViewModelShowDeviceId(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowDeviceId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == org.linphone.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -509,7 +509,7 @@ public class AccountProfileFragmentBindingImpl extends AccountProfileFragmentBin
         return false;
     }
     private boolean onChangeViewModelExpandDevices(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelExpandDevices, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == org.linphone.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -518,7 +518,7 @@ public class AccountProfileFragmentBindingImpl extends AccountProfileFragmentBin
         return false;
     }
     private boolean onChangeViewModelSipAddress(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSipAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == org.linphone.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -527,7 +527,7 @@ public class AccountProfileFragmentBindingImpl extends AccountProfileFragmentBin
         return false;
     }
     private boolean onChangeViewModelExpandDetails(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelExpandDetails, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == org.linphone.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -536,7 +536,7 @@ public class AccountProfileFragmentBindingImpl extends AccountProfileFragmentBin
         return false;
     }
     private boolean onChangeViewModelAccountModelRegistrationStateSummary(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelAccountModelRegistrationStateSummary, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == org.linphone.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -545,7 +545,7 @@ public class AccountProfileFragmentBindingImpl extends AccountProfileFragmentBin
         return false;
     }
     private boolean onChangeViewModelAccountModelPicturePath(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelAccountModelPicturePath, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == org.linphone.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -554,7 +554,7 @@ public class AccountProfileFragmentBindingImpl extends AccountProfileFragmentBin
         return false;
     }
     private boolean onChangeViewModelDevices(androidx.lifecycle.MutableLiveData<java.util.ArrayList<org.linphone.ui.main.settings.model.AccountDeviceModel>> ViewModelDevices, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == org.linphone.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -563,7 +563,7 @@ public class AccountProfileFragmentBindingImpl extends AccountProfileFragmentBin
         return false;
     }
     private boolean onChangeAvatar(org.linphone.databinding.ContactAvatarBigBinding Avatar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == org.linphone.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -572,7 +572,7 @@ public class AccountProfileFragmentBindingImpl extends AccountProfileFragmentBin
         return false;
     }
     private boolean onChangeViewModelRegisterEnabled(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelRegisterEnabled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == org.linphone.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }

@@ -131,25 +131,25 @@ public class AssistantLandingFragmentBindingSw600dpImpl extends AssistantLanding
         boolean variableSet = true;
         // Ids are BR variable ids. An unknown id returns false and changes nothing. A value of the
         // wrong type throws ClassCastException on the cast.
-        if (77 == variableId) {
+        if (org.linphone.BR.helpClickListener == variableId) {
             setHelpClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (148 == variableId) {
+        else if (org.linphone.BR.registerClickListener == variableId) {
             setRegisterClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (62 == variableId) {
+        else if (org.linphone.BR.forgottenPasswordClickListener == variableId) {
             setForgottenPasswordClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (12 == variableId) {
+        else if (org.linphone.BR.backClickListener == variableId) {
             setBackClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (175 == variableId) {
+        else if (org.linphone.BR.thirdPartySipAccountLoginClickListener == variableId) {
             setThirdPartySipAccountLoginClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (142 == variableId) {
+        else if (org.linphone.BR.qrCodeClickListener == variableId) {
             setQrCodeClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (187 == variableId) {
+        else if (org.linphone.BR.viewModel == variableId) {
             setViewModel((org.linphone.ui.assistant.viewmodel.AccountLoginViewModel) variable);
         }
         else {
@@ -166,7 +166,7 @@ public class AssistantLandingFragmentBindingSw600dpImpl extends AssistantLanding
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(org.linphone.BR.helpClickListener);
         super.requestRebind();
     }
     public void setRegisterClickListener(@Nullable android.view.View.OnClickListener RegisterClickListener) {
@@ -174,7 +174,7 @@ public class AssistantLandingFragmentBindingSw600dpImpl extends AssistantLanding
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(org.linphone.BR.registerClickListener);
         super.requestRebind();
     }
     public void setForgottenPasswordClickListener(@Nullable android.view.View.OnClickListener ForgottenPasswordClickListener) {
@@ -182,7 +182,7 @@ public class AssistantLandingFragmentBindingSw600dpImpl extends AssistantLanding
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(org.linphone.BR.forgottenPasswordClickListener);
         super.requestRebind();
     }
     public void setBackClickListener(@Nullable android.view.View.OnClickListener BackClickListener) {
@@ -190,7 +190,7 @@ public class AssistantLandingFragmentBindingSw600dpImpl extends AssistantLanding
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(org.linphone.BR.backClickListener);
         super.requestRebind();
     }
     public void setThirdPartySipAccountLoginClickListener(@Nullable android.view.View.OnClickListener ThirdPartySipAccountLoginClickListener) {
@@ -198,7 +198,7 @@ public class AssistantLandingFragmentBindingSw600dpImpl extends AssistantLanding
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(org.linphone.BR.thirdPartySipAccountLoginClickListener);
         super.requestRebind();
     }
     public void setQrCodeClickListener(@Nullable android.view.View.OnClickListener QrCodeClickListener) {
@@ -206,7 +206,7 @@ public class AssistantLandingFragmentBindingSw600dpImpl extends AssistantLanding
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(org.linphone.BR.qrCodeClickListener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable org.linphone.ui.assistant.viewmodel.AccountLoginViewModel ViewModel) {
@@ -217,7 +217,7 @@ public class AssistantLandingFragmentBindingSw600dpImpl extends AssistantLanding
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(org.linphone.BR.viewModel);
         super.requestRebind();
     }
 
@@ -258,7 +258,7 @@ public class AssistantLandingFragmentBindingSw600dpImpl extends AssistantLanding
     private boolean onChangeViewModelHideCreateAccount(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelHideCreateAccount, int fieldId) {
         // 0 is the whole-value change id reported when the LiveData emits. Any other id is ignored
         // and requests no rebind.
-        if (fieldId == 0) {
+        if (fieldId == org.linphone.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -267,7 +267,7 @@ public class AssistantLandingFragmentBindingSw600dpImpl extends AssistantLanding
         return false;
     }
     private boolean onChangeViewModelShowPassword(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == org.linphone.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -276,7 +276,7 @@ public class AssistantLandingFragmentBindingSw600dpImpl extends AssistantLanding
         return false;
     }
     private boolean onChangeViewModelRegistrationInProgress(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelRegistrationInProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == org.linphone.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -285,7 +285,7 @@ public class AssistantLandingFragmentBindingSw600dpImpl extends AssistantLanding
         return false;
     }
     private boolean onChangeViewModelSipIdentity(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSipIdentity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == org.linphone.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -294,7 +294,7 @@ public class AssistantLandingFragmentBindingSw600dpImpl extends AssistantLanding
         return false;
     }
     private boolean onChangeViewModelPassword(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == org.linphone.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -303,7 +303,7 @@ public class AssistantLandingFragmentBindingSw600dpImpl extends AssistantLanding
         return false;
     }
     private boolean onChangeViewModelHideThirdPartyAccount(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelHideThirdPartyAccount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == org.linphone.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -312,7 +312,7 @@ public class AssistantLandingFragmentBindingSw600dpImpl extends AssistantLanding
         return false;
     }
     private boolean onChangeViewModelHideScanQrCode(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelHideScanQrCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == org.linphone.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -321,7 +321,7 @@ public class AssistantLandingFragmentBindingSw600dpImpl extends AssistantLanding
         return false;
     }
     private boolean onChangeViewModelShowBackButton(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowBackButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == org.linphone.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -330,7 +330,7 @@ public class AssistantLandingFragmentBindingSw600dpImpl extends AssistantLanding
         return false;
     }
     private boolean onChangeViewModelLoginEnabled(androidx.lifecycle.MediatorLiveData<java.lang.Boolean> ViewModelLoginEnabled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == org.linphone.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -74,7 +74,7 @@ public class BottomNavBarBindingImpl extends BottomNavBarBinding implements org.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (187 == variableId) {
+        if (org.linphone.BR.viewModel == variableId) {
             setViewModel((org.linphone.ui.main.viewmodel.AbstractMainViewModel) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class BottomNavBarBindingImpl extends BottomNavBarBinding implements org.
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(org.linphone.BR.viewModel);
         super.requestRebind();
     }
 
@@ -116,7 +116,7 @@ public class BottomNavBarBindingImpl extends BottomNavBarBinding implements org.
         return false;
     }
     private boolean onChangeViewModelMissedCallsCount(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMissedCallsCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == org.linphone.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -125,7 +125,7 @@ public class BottomNavBarBindingImpl extends BottomNavBarBinding implements org.
         return false;
     }
     private boolean onChangeViewModelCallsSelected(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelCallsSelected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == org.linphone.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -134,7 +134,7 @@ public class BottomNavBarBindingImpl extends BottomNavBarBinding implements org.
         return false;
     }
     private boolean onChangeViewModelUnreadMessages(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelUnreadMessages, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == org.linphone.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -143,7 +143,7 @@ public class BottomNavBarBindingImpl extends BottomNavBarBinding implements org.
         return false;
     }
     private boolean onChangeViewModelHideConversations(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelHideConversations, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == org.linphone.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -152,7 +152,7 @@ public class BottomNavBarBindingImpl extends BottomNavBarBinding implements org.
         return false;
     }
     private boolean onChangeViewModelContactsSelected(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelContactsSelected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == org.linphone.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -161,7 +161,7 @@ public class BottomNavBarBindingImpl extends BottomNavBarBinding implements org.
         return false;
     }
     private boolean onChangeAvatar(org.linphone.databinding.ContactAvatarBinding Avatar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == org.linphone.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -170,7 +170,7 @@ public class BottomNavBarBindingImpl extends BottomNavBarBinding implements org.
         return false;
     }
     private boolean onChangeViewModelMeetingsSelected(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelMeetingsSelected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == org.linphone.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -179,7 +179,7 @@ public class BottomNavBarBindingImpl extends BottomNavBarBinding implements org.
         return false;
     }
     private boolean onChangeViewModelConversationsSelected(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelConversationsSelected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == org.linphone.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

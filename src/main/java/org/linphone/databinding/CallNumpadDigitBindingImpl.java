@@ -51,10 +51,10 @@ public class CallNumpadDigitBindingImpl extends CallNumpadDigitBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (44 == variableId) {
+        if (org.linphone.BR.digit == variableId) {
             setDigit((java.lang.String) variable);
         }
-        else if (112 == variableId) {
+        else if (org.linphone.BR.model == variableId) {
             setModel((org.linphone.ui.main.history.model.NumpadModel) variable);
         }
         else {
@@ -69,7 +69,7 @@ public class CallNumpadDigitBindingImpl extends CallNumpadDigitBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(org.linphone.BR.digit);
         super.requestRebind();
     }
     @Override
@@ -78,7 +78,7 @@ public class CallNumpadDigitBindingImpl extends CallNumpadDigitBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(org.linphone.BR.model);
         super.requestRebind();
     }
 

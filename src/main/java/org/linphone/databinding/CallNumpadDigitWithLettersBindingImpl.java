@@ -55,13 +55,13 @@ public class CallNumpadDigitWithLettersBindingImpl extends CallNumpadDigitWithLe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (44 == variableId) {
+        if (org.linphone.BR.digit == variableId) {
             setDigit((java.lang.String) variable);
         }
-        else if (101 == variableId) {
+        else if (org.linphone.BR.letters == variableId) {
             setLetters((java.lang.String) variable);
         }
-        else if (112 == variableId) {
+        else if (org.linphone.BR.model == variableId) {
             setModel((org.linphone.ui.main.history.model.NumpadModel) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class CallNumpadDigitWithLettersBindingImpl extends CallNumpadDigitWithLe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(org.linphone.BR.digit);
         super.requestRebind();
     }
     @Override
@@ -85,7 +85,7 @@ public class CallNumpadDigitWithLettersBindingImpl extends CallNumpadDigitWithLe
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(org.linphone.BR.letters);
         super.requestRebind();
     }
     @Override
@@ -94,7 +94,7 @@ public class CallNumpadDigitWithLettersBindingImpl extends CallNumpadDigitWithLe
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(org.linphone.BR.model);
         super.requestRebind();
     }
 

@@ -53,10 +53,10 @@ public class CallNumpadDigitWithVoicemailBindingImpl extends CallNumpadDigitWith
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (44 == variableId) {
+        if (org.linphone.BR.digit == variableId) {
             setDigit((java.lang.String) variable);
         }
-        else if (112 == variableId) {
+        else if (org.linphone.BR.model == variableId) {
             setModel((org.linphone.ui.main.history.model.NumpadModel) variable);
         }
         else {
@@ -71,7 +71,7 @@ public class CallNumpadDigitWithVoicemailBindingImpl extends CallNumpadDigitWith
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(org.linphone.BR.digit);
         super.requestRebind();
     }
     @Override
@@ -80,7 +80,7 @@ public class CallNumpadDigitWithVoicemailBindingImpl extends CallNumpadDigitWith
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(org.linphone.BR.model);
         super.requestRebind();
     }
 

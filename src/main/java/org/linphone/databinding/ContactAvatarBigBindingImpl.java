@@ -48,7 +48,7 @@ public class ContactAvatarBigBindingImpl extends ContactAvatarBigBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (112 == variableId) {
+        if (org.linphone.BR.model == variableId) {
             setModel((org.linphone.ui.main.model.AccountModel) variable);
         }
         else {
@@ -63,7 +63,7 @@ public class ContactAvatarBigBindingImpl extends ContactAvatarBigBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(org.linphone.BR.model);
         super.requestRebind();
     }
 

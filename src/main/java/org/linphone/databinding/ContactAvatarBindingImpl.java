@@ -43,7 +43,7 @@ public class ContactAvatarBindingImpl extends ContactAvatarBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (112 == variableId) {
+        if (org.linphone.BR.model == variableId) {
             setModel((org.linphone.ui.main.contacts.model.ContactAvatarModel) variable);
         }
         else {
@@ -58,7 +58,7 @@ public class ContactAvatarBindingImpl extends ContactAvatarBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(org.linphone.BR.model);
         super.requestRebind();
     }
 

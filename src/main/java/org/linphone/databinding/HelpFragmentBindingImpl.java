@@ -123,25 +123,25 @@ public class HelpFragmentBindingImpl extends HelpFragmentBinding  implements org
         boolean variableSet = true;
         // Each id equals the one the matching setter passes to notifyPropertyChanged. An unknown
         // id leaves everything unchanged and returns false.
-        if (12 == variableId) {
+        if (org.linphone.BR.backClickListener == variableId) {
             setBackClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (186 == variableId) {
+        else if (org.linphone.BR.userGuideClickListener == variableId) {
             setUserGuideClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (180 == variableId) {
+        else if (org.linphone.BR.translateClickListener == variableId) {
             setTranslateClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (36 == variableId) {
+        else if (org.linphone.BR.debugClickListener == variableId) {
             setDebugClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (102 == variableId) {
+        else if (org.linphone.BR.licensesClickListener == variableId) {
             setLicensesClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (187 == variableId) {
+        else if (org.linphone.BR.viewModel == variableId) {
             setViewModel((org.linphone.ui.main.help.viewmodel.HelpViewModel) variable);
         }
-        else if (141 == variableId) {
+        else if (org.linphone.BR.privacyPolicyClickListener == variableId) {
             setPrivacyPolicyClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -159,7 +159,7 @@ public class HelpFragmentBindingImpl extends HelpFragmentBinding  implements org
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(org.linphone.BR.backClickListener);
         super.requestRebind();
     }
     public void setUserGuideClickListener(@Nullable android.view.View.OnClickListener UserGuideClickListener) {
@@ -167,7 +167,7 @@ public class HelpFragmentBindingImpl extends HelpFragmentBinding  implements org
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(186);
+        notifyPropertyChanged(org.linphone.BR.userGuideClickListener);
         super.requestRebind();
     }
     public void setTranslateClickListener(@Nullable android.view.View.OnClickListener TranslateClickListener) {
@@ -175,7 +175,7 @@ public class HelpFragmentBindingImpl extends HelpFragmentBinding  implements org
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(180);
+        notifyPropertyChanged(org.linphone.BR.translateClickListener);
         super.requestRebind();
     }
     public void setDebugClickListener(@Nullable android.view.View.OnClickListener DebugClickListener) {
@@ -183,7 +183,7 @@ public class HelpFragmentBindingImpl extends HelpFragmentBinding  implements org
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(org.linphone.BR.debugClickListener);
         super.requestRebind();
     }
     public void setLicensesClickListener(@Nullable android.view.View.OnClickListener LicensesClickListener) {
@@ -191,7 +191,7 @@ public class HelpFragmentBindingImpl extends HelpFragmentBinding  implements org
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(org.linphone.BR.licensesClickListener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable org.linphone.ui.main.help.viewmodel.HelpViewModel ViewModel) {
@@ -199,7 +199,7 @@ public class HelpFragmentBindingImpl extends HelpFragmentBinding  implements org
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(org.linphone.BR.viewModel);
         super.requestRebind();
     }
     public void setPrivacyPolicyClickListener(@Nullable android.view.View.OnClickListener PrivacyPolicyClickListener) {
@@ -207,7 +207,7 @@ public class HelpFragmentBindingImpl extends HelpFragmentBinding  implements org
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(org.linphone.BR.privacyPolicyClickListener);
         super.requestRebind();
     }
 
@@ -227,7 +227,7 @@ public class HelpFragmentBindingImpl extends HelpFragmentBinding  implements org
     private boolean onChangeViewModelVersion(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelVersion, int fieldId) {
         // Only fieldId 0 marks the version bit as dirty. Other ids return false and cause no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == org.linphone.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -236,7 +236,7 @@ public class HelpFragmentBindingImpl extends HelpFragmentBinding  implements org
         return false;
     }
     private boolean onChangeViewModelCheckUpdateAvailable(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelCheckUpdateAvailable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == org.linphone.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

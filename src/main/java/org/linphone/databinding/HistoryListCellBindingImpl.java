@@ -87,19 +87,19 @@ public class HistoryListCellBindingImpl extends HistoryListCellBinding  {
         boolean variableSet = true;
         // The numeric ids match the ones passed to notifyPropertyChanged in each setter. A value
         // of the wrong type throws ClassCastException on the cast.
-        if (112 == variableId) {
+        if (org.linphone.BR.model == variableId) {
             setModel((org.linphone.ui.main.history.model.CallLogModel) variable);
         }
-        else if (123 == variableId) {
+        else if (org.linphone.BR.onLongClickListener == variableId) {
             setOnLongClickListener((android.view.View.OnLongClickListener) variable);
         }
-        else if (120 == variableId) {
+        else if (org.linphone.BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (126 == variableId) {
+        else if (org.linphone.BR.onWhatsAppClickListener == variableId) {
             setOnWhatsAppClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (119 == variableId) {
+        else if (org.linphone.BR.onCallClickListener == variableId) {
             setOnCallClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class HistoryListCellBindingImpl extends HistoryListCellBinding  {
         }
         // requestRebind only schedules a pass, so several setters in a row coalesce into one
         // executeBindings.
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(org.linphone.BR.model);
         super.requestRebind();
     }
     @Override
@@ -126,7 +126,7 @@ public class HistoryListCellBindingImpl extends HistoryListCellBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(org.linphone.BR.onLongClickListener);
         super.requestRebind();
     }
     @Override
@@ -135,7 +135,7 @@ public class HistoryListCellBindingImpl extends HistoryListCellBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(org.linphone.BR.onClickListener);
         super.requestRebind();
     }
     @Override
@@ -144,7 +144,7 @@ public class HistoryListCellBindingImpl extends HistoryListCellBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(org.linphone.BR.onWhatsAppClickListener);
         super.requestRebind();
     }
     @Override
@@ -153,7 +153,7 @@ public class HistoryListCellBindingImpl extends HistoryListCellBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(org.linphone.BR.onCallClickListener);
         super.requestRebind();
     }
 
@@ -178,7 +178,7 @@ public class HistoryListCellBindingImpl extends HistoryListCellBinding  {
     private boolean onChangeAvatar(org.linphone.databinding.ContactAvatarBinding Avatar, int fieldId) {
         // Only fieldId 0 marks the binding dirty. Any other id returns false and schedules
         // nothing.
-        if (fieldId == 0) {
+        if (fieldId == org.linphone.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -187,7 +187,7 @@ public class HistoryListCellBindingImpl extends HistoryListCellBinding  {
         return false;
     }
     private boolean onChangeModelAvatarModelName(androidx.lifecycle.MutableLiveData<java.lang.String> ModelAvatarModelName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == org.linphone.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -43,7 +43,7 @@ public class OperationInProgressBindingImpl extends OperationInProgressBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (188 == variableId) {
+        if (org.linphone.BR.visibility == variableId) {
             setVisibility((java.lang.Boolean) variable);
         }
         else {
@@ -58,7 +58,7 @@ public class OperationInProgressBindingImpl extends OperationInProgressBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(188);
+        notifyPropertyChanged(org.linphone.BR.visibility);
         super.requestRebind();
     }
 

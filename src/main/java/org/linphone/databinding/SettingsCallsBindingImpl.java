@@ -47,10 +47,10 @@ public class SettingsCallsBindingImpl extends SettingsCallsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (187 == variableId) {
+        if (org.linphone.BR.viewModel == variableId) {
             setViewModel((org.linphone.ui.main.settings.viewmodel.SettingsViewModel) variable);
         }
-        else if (5 == variableId) {
+        else if (org.linphone.BR.advancedCallSettingsClickListener == variableId) {
             setAdvancedCallSettingsClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -65,7 +65,7 @@ public class SettingsCallsBindingImpl extends SettingsCallsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(org.linphone.BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -74,7 +74,7 @@ public class SettingsCallsBindingImpl extends SettingsCallsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(org.linphone.BR.advancedCallSettingsClickListener);
         super.requestRebind();
     }
 

@@ -201,22 +201,22 @@ public class SettingsFragmentBindingImpl extends SettingsFragmentBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (181 == variableId) {
+        if (org.linphone.BR.turnOnVfsClickListener == variableId) {
             setTurnOnVfsClickListener((View.OnClickListener) variable);
         }
-        else if (5 == variableId) {
+        else if (org.linphone.BR.advancedCallSettingsClickListener == variableId) {
             setAdvancedCallSettingsClickListener((View.OnClickListener) variable);
         }
-        else if (6 == variableId) {
+        else if (org.linphone.BR.advancedSettingsClickListener == variableId) {
             setAdvancedSettingsClickListener((View.OnClickListener) variable);
         }
-        else if (12 == variableId) {
+        else if (org.linphone.BR.backClickListener == variableId) {
             setBackClickListener((View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (org.linphone.BR.developerSettingsClickListener == variableId) {
             setDeveloperSettingsClickListener((View.OnClickListener) variable);
         }
-        else if (187 == variableId) {
+        else if (org.linphone.BR.viewModel == variableId) {
             setViewModel((SettingsViewModel) variable);
         }
         else {
@@ -236,7 +236,7 @@ public class SettingsFragmentBindingImpl extends SettingsFragmentBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(org.linphone.BR.turnOnVfsClickListener);
         super.requestRebind();
     }
     @Override
@@ -245,7 +245,7 @@ public class SettingsFragmentBindingImpl extends SettingsFragmentBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(org.linphone.BR.advancedCallSettingsClickListener);
         super.requestRebind();
     }
     @Override
@@ -254,7 +254,7 @@ public class SettingsFragmentBindingImpl extends SettingsFragmentBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(org.linphone.BR.advancedSettingsClickListener);
         super.requestRebind();
     }
     @Override
@@ -263,7 +263,7 @@ public class SettingsFragmentBindingImpl extends SettingsFragmentBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(org.linphone.BR.backClickListener);
         super.requestRebind();
     }
     @Override
@@ -272,7 +272,7 @@ public class SettingsFragmentBindingImpl extends SettingsFragmentBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(org.linphone.BR.developerSettingsClickListener);
         super.requestRebind();
     }
     @Override
@@ -281,7 +281,7 @@ public class SettingsFragmentBindingImpl extends SettingsFragmentBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(org.linphone.BR.viewModel);
         super.requestRebind();
     }
 
@@ -352,7 +352,7 @@ public class SettingsFragmentBindingImpl extends SettingsFragmentBinding impleme
      * as unhandled.
      */
     private boolean onChangeViewModelExpandNetwork(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelExpandNetwork, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == org.linphone.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -361,7 +361,7 @@ public class SettingsFragmentBindingImpl extends SettingsFragmentBinding impleme
         return false;
     }
     private boolean onChangeViewModelExpandCalls(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelExpandCalls, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == org.linphone.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -370,7 +370,7 @@ public class SettingsFragmentBindingImpl extends SettingsFragmentBinding impleme
         return false;
     }
     private boolean onChangeViewModelExpandUserInterface(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelExpandUserInterface, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == org.linphone.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -383,7 +383,7 @@ public class SettingsFragmentBindingImpl extends SettingsFragmentBinding impleme
      * and executeBindingsOn refreshes the child.
      */
     private boolean onChangeSecuritySettings(SettingsSecurityBinding SecuritySettings, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == org.linphone.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -392,7 +392,7 @@ public class SettingsFragmentBindingImpl extends SettingsFragmentBinding impleme
         return false;
     }
     private boolean onChangeViewModelExpandContacts(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelExpandContacts, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == org.linphone.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -401,7 +401,7 @@ public class SettingsFragmentBindingImpl extends SettingsFragmentBinding impleme
         return false;
     }
     private boolean onChangeViewModelShowContactsSettings(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowContactsSettings, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == org.linphone.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -410,7 +410,7 @@ public class SettingsFragmentBindingImpl extends SettingsFragmentBinding impleme
         return false;
     }
     private boolean onChangeMeetingsSettings(SettingsMeetingsBinding MeetingsSettings, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == org.linphone.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -419,7 +419,7 @@ public class SettingsFragmentBindingImpl extends SettingsFragmentBinding impleme
         return false;
     }
     private boolean onChangeUserInterfaceSettings(SettingsUserInterfaceBinding UserInterfaceSettings, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == org.linphone.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -428,7 +428,7 @@ public class SettingsFragmentBindingImpl extends SettingsFragmentBinding impleme
         return false;
     }
     private boolean onChangeCallsSettings(SettingsCallsBinding CallsSettings, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == org.linphone.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -437,7 +437,7 @@ public class SettingsFragmentBindingImpl extends SettingsFragmentBinding impleme
         return false;
     }
     private boolean onChangeTunnelSettings(SettingsTunnelBinding TunnelSettings, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == org.linphone.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -446,7 +446,7 @@ public class SettingsFragmentBindingImpl extends SettingsFragmentBinding impleme
         return false;
     }
     private boolean onChangeViewModelExpandTunnel(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelExpandTunnel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == org.linphone.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -455,7 +455,7 @@ public class SettingsFragmentBindingImpl extends SettingsFragmentBinding impleme
         return false;
     }
     private boolean onChangeConversationSettings(SettingsChatBinding ConversationSettings, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == org.linphone.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -464,7 +464,7 @@ public class SettingsFragmentBindingImpl extends SettingsFragmentBinding impleme
         return false;
     }
     private boolean onChangeContactsSettings(SettingsContactsBinding ContactsSettings, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == org.linphone.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -473,7 +473,7 @@ public class SettingsFragmentBindingImpl extends SettingsFragmentBinding impleme
         return false;
     }
     private boolean onChangeViewModelExpandMeetings(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelExpandMeetings, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == org.linphone.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -482,7 +482,7 @@ public class SettingsFragmentBindingImpl extends SettingsFragmentBinding impleme
         return false;
     }
     private boolean onChangeNetworkSettings(SettingsNetworkBinding NetworkSettings, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == org.linphone.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -491,7 +491,7 @@ public class SettingsFragmentBindingImpl extends SettingsFragmentBinding impleme
         return false;
     }
     private boolean onChangeViewModelExpandConversations(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelExpandConversations, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == org.linphone.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -500,7 +500,7 @@ public class SettingsFragmentBindingImpl extends SettingsFragmentBinding impleme
         return false;
     }
     private boolean onChangeViewModelExpandSecurity(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelExpandSecurity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == org.linphone.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }

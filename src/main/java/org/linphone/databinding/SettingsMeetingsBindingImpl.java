@@ -43,7 +43,7 @@ public class SettingsMeetingsBindingImpl extends SettingsMeetingsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (187 == variableId) {
+        if (org.linphone.BR.viewModel == variableId) {
             setViewModel((org.linphone.ui.main.settings.viewmodel.SettingsViewModel) variable);
         }
         else {
@@ -58,7 +58,7 @@ public class SettingsMeetingsBindingImpl extends SettingsMeetingsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(org.linphone.BR.viewModel);
         super.requestRebind();
     }
 

@@ -47,10 +47,10 @@ public class SettingsSecurityBindingImpl extends SettingsSecurityBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (187 == variableId) {
+        if (org.linphone.BR.viewModel == variableId) {
             setViewModel((org.linphone.ui.main.settings.viewmodel.SettingsViewModel) variable);
         }
-        else if (181 == variableId) {
+        else if (org.linphone.BR.turnOnVfsClickListener == variableId) {
             setTurnOnVfsClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -65,7 +65,7 @@ public class SettingsSecurityBindingImpl extends SettingsSecurityBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(org.linphone.BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -74,7 +74,7 @@ public class SettingsSecurityBindingImpl extends SettingsSecurityBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(org.linphone.BR.turnOnVfsClickListener);
         super.requestRebind();
     }
 

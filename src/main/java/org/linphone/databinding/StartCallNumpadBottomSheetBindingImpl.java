@@ -184,16 +184,16 @@ public class StartCallNumpadBottomSheetBindingImpl extends StartCallNumpadBottom
         // Each id matches the one passed to notifyPropertyChanged in the setter it dispatches to.
         // An unknown id returns false, telling the caller the variable does not belong to this
         // layout. A value of the wrong type fails the cast with ClassCastException.
-        if (112 == variableId) {
+        if (org.linphone.BR.model == variableId) {
             setModel((org.linphone.ui.main.history.model.NumpadModel) variable);
         }
-        else if (74 == variableId) {
+        else if (org.linphone.BR.handleClickedListener == variableId) {
             setHandleClickedListener((android.view.View.OnClickListener) variable);
         }
-        else if (190 == variableId) {
+        else if (org.linphone.BR.whatsAppClickListener == variableId) {
             setWhatsAppClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (165 == variableId) {
+        else if (org.linphone.BR.showCallTransferIcon == variableId) {
             setShowCallTransferIcon((java.lang.Boolean) variable);
         }
         else {
@@ -211,7 +211,7 @@ public class StartCallNumpadBottomSheetBindingImpl extends StartCallNumpadBottom
             // Bit 13 drives the key models, the showWhatsApp observer and the WhatsApp visibility.
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(org.linphone.BR.model);
         super.requestRebind();
     }
     @Override
@@ -220,7 +220,7 @@ public class StartCallNumpadBottomSheetBindingImpl extends StartCallNumpadBottom
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(org.linphone.BR.handleClickedListener);
         super.requestRebind();
     }
     @Override
@@ -229,7 +229,7 @@ public class StartCallNumpadBottomSheetBindingImpl extends StartCallNumpadBottom
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(org.linphone.BR.whatsAppClickListener);
         super.requestRebind();
     }
     @Override
@@ -238,7 +238,7 @@ public class StartCallNumpadBottomSheetBindingImpl extends StartCallNumpadBottom
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(org.linphone.BR.showCallTransferIcon);
         super.requestRebind();
     }
 
