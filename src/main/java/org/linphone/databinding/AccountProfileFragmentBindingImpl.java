@@ -79,7 +79,7 @@ public class AccountProfileFragmentBindingImpl extends AccountProfileFragmentBin
                 viewModelDeviceIdJavaLangObjectNull = (viewModelDeviceId) != (null);
                 if (viewModelDeviceIdJavaLangObjectNull) {
 
-                    viewModelDeviceId.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelDeviceId.setValue(callbackArg_0);
                 }
             }
         }
@@ -108,7 +108,7 @@ public class AccountProfileFragmentBindingImpl extends AccountProfileFragmentBin
                 viewModelDisplayNameJavaLangObjectNull = (viewModelDisplayName) != (null);
                 if (viewModelDisplayNameJavaLangObjectNull) {
 
-                    viewModelDisplayName.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelDisplayName.setValue(callbackArg_0);
                 }
             }
         }
@@ -137,7 +137,7 @@ public class AccountProfileFragmentBindingImpl extends AccountProfileFragmentBin
                 viewModelSipAddressJavaLangObjectNull = (viewModelSipAddress) != (null);
                 if (viewModelSipAddressJavaLangObjectNull) {
 
-                    viewModelSipAddress.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelSipAddress.setValue(callbackArg_0);
                 }
             }
         }

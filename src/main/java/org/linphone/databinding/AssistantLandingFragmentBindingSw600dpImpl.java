@@ -838,7 +838,7 @@ public class AssistantLandingFragmentBindingSw600dpImpl extends AssistantLanding
 
 
 
-                    viewModelPassword.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelPassword.setValue(callbackArg_0);
                 }
             }
         }
@@ -876,7 +876,7 @@ public class AssistantLandingFragmentBindingSw600dpImpl extends AssistantLanding
 
 
 
-                    viewModelSipIdentity.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelSipIdentity.setValue(callbackArg_0);
                 }
             }
         }
