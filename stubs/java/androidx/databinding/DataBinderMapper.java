@@ -1,5 +1,5 @@
 // Stand-in for the data-binding runtime's DataBinderMapper: what DataBindingUtil asks for the
-// binding class of a layout. The app's generated DataBinderMapperImpl implements it.
+// binding class of a layout. The app's DataBinderMapperImpl extends it.
 package androidx.databinding;
 
 import android.view.View;

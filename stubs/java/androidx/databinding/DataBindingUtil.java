@@ -1,5 +1,5 @@
 // Stand-in for the data-binding runtime's DataBindingUtil: inflates a layout and binds it through
-// the app's generated mapper.
+// the app's mapper (DataBinderMapperImpl).
 package androidx.databinding;
 
 import android.view.LayoutInflater;

@@ -1,5 +1,5 @@
-// Stand-in for the data-binding runtime's ViewDataBinding (no registry serves databinding-runtime):
-// the members the generated bindings call, written from those callers.
+// Stand-in for the data-binding runtime's ViewDataBinding (Maven Central does not serve
+// databinding-runtime): the members the generated bindings call.
 package androidx.databinding;
 
 import android.os.Handler;

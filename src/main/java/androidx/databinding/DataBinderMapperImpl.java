@@ -14,14 +14,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!(tag instanceof String)) {
             throw new RuntimeException("view must have a tag");
         }
-        String root = (String) tag;
-        int slash = root.indexOf('/');
-        String name = slash < 0 ? "" : root.substring(slash + 1, root.lastIndexOf('_'));
+        String rootTag = (String) tag;
+        int slash = rootTag.indexOf('/');
+        String name = slash < 0 ? "" : rootTag.substring(slash + 1, rootTag.lastIndexOf('_'));
         if (!name.equals(view.getResources().getResourceEntryName(layoutId))) {
             throw new IllegalArgumentException("The tag for " + view.getResources().getResourceEntryName(layoutId) + " is invalid. Received: " + tag);
         }
         String className = "org.linphone.databinding." + camelCase(name) + "Binding"
-                + camelCase(root.substring("layout".length(), slash)) + "Impl";
+                + camelCase(rootTag.substring("layout".length(), slash)) + "Impl";
         try {
             return (ViewDataBinding) Class.forName(className)
                     .getConstructor(DataBindingComponent.class, View.class)
